@@ -1,0 +1,4 @@
+// Stands in for Minecraft's block state
+package net.minecraft.world.level.block.state
+
+class BlockState
