@@ -31,13 +31,13 @@ public class AlienSignalCapterEvenementAuClicDroitDansLairProcedure {
 			// Each branch gives exactly one item from the alienevo namespace.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("alienevo:code_tablet"))));
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("alienevo:code_tablet")));
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.getValue(new ResourceLocation("alienevo:code_tablet_selfdestruct"))));
+					ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("alienevo:code_tablet_selfdestruct")));
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
